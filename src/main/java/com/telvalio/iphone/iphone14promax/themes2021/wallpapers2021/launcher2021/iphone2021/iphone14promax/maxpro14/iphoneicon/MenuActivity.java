@@ -22,7 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Menu screen with four buttons; each one records a mode, loads an interstitial and opens the
- * matching screen once the ad is dismissed or fails.
+ * matching screen once the ad is dismissed or fails. A fifth, rate, opens the app's store page.
  */
 public class MenuActivity extends Activity {
 	AdView adView;
@@ -81,6 +81,14 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 mode = "prethemes";
                 load();
+            }
+        });
+
+        ImageView rate = findViewById(R.id.rate);
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                rateApp();
             }
         });
 
