@@ -12,4 +12,8 @@ public class AdView extends View implements Ad {
     /** No ad server is here: the banner stays empty. */
     public void loadAd() {
     }
+
+    /** Releases the banner; this stand-in holds no ad to release. */
+    public void destroy() {
+    }
 }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private boolean destroyed;
+
     public InterstitialAd(Context context, String placementId) {
     }
 
@@ -18,7 +20,9 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                config.listener.onError(InterstitialAd.this, new AdError());
+                if (!destroyed) {
+                    config.listener.onError(InterstitialAd.this, new AdError());
+                }
             }
         });
     }
@@ -26,6 +30,11 @@ public class InterstitialAd implements Ad {
     /** Shows a loaded ad; none ever loads here. */
     public boolean show() {
         return false;
+    }
+
+    /** Releases the ad: a request still pending no longer reports to its listener. */
+    public void destroy() {
+        destroyed = true;
     }
 
     /** The request: which listener hears how it ends. */

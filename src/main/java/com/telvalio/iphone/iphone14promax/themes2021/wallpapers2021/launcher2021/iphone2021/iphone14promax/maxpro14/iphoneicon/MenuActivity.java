@@ -94,14 +94,26 @@ public class MenuActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
     /**
-     * Each call builds a fresh interstitial and replaces the field, so the listener's
-     * interstitialAd.show() targets the latest ad.
+     * Each call destroys the previous interstitial and builds a fresh one; the listener shows the
+     * ad that loaded.
      */
     private void load(){
         pg.show();
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_Int));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
@@ -126,7 +138,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onAdLoaded(Ad ad) {
                 pg.dismiss();
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override

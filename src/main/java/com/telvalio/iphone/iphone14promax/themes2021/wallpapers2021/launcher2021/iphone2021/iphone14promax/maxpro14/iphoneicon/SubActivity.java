@@ -48,6 +48,9 @@ public class SubActivity extends Activity {
             public void onClick(View view) {
 
                 pg.show();
+                if (interstitialAd != null) {
+                    interstitialAd.destroy();
+                }
                 interstitialAd = new InterstitialAd(SubActivity.this, getString(R.string.facebook_Int));
                 InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
 
@@ -99,6 +102,15 @@ public class SubActivity extends Activity {
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

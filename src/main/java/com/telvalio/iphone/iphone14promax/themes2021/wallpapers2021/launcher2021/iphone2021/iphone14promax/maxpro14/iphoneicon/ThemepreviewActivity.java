@@ -43,6 +43,12 @@ public class ThemepreviewActivity extends Activity {
 		initializeLogic();
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	private void initialize(Bundle savedInstanceState) {
 
 		linear3 = findViewById(R.id.linear3);
