@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
      * market scheme.
      */
     public void rateApp() {
-        String packageName = getPackageName().toString();
+        String packageName = getPackageName();
         try {
             Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
             startActivity(marketIntent);

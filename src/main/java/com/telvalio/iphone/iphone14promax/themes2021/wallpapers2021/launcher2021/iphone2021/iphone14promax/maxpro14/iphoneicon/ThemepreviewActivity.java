@@ -118,7 +118,7 @@ public class ThemepreviewActivity extends Activity {
 		GradientDrawable gg = new GradientDrawable();
 		gg.setColor(Color.parseColor(_color));
 		gg.setCornerRadius((float)_round);
-		gg.setStroke((int) 2, Color.parseColor(_color2));
+		gg.setStroke(2, Color.parseColor(_color2));
 		_view.setBackground(gg);
 	}
 
