@@ -49,8 +49,8 @@ public class MenuActivity extends Activity {
         adContainer.addView(adView);
         adView.loadAd();
         
-        ImageView imageview5 = findViewById(R.id.setwallpaper);
-        imageview5.setOnClickListener(new View.OnClickListener() {
+        ImageView setwallpaper = findViewById(R.id.setwallpaper);
+        setwallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mode = "wallset";
@@ -58,16 +58,16 @@ public class MenuActivity extends Activity {
             }
         });
 
-        ImageView imageview6 = findViewById(R.id.previewwallpaper);
-        imageview6.setOnClickListener(new View.OnClickListener() {
+        ImageView previewwallpaper = findViewById(R.id.previewwallpaper);
+        previewwallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mode = "prewall";
                 load();
             }
         });
-        ImageView imageview4 = findViewById(R.id.applytheme);
-        imageview4.setOnClickListener(new View.OnClickListener() {
+        ImageView applytheme = findViewById(R.id.applytheme);
+        applytheme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mode = "themeaply";
@@ -75,8 +75,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        ImageView imageview3 = findViewById(R.id.previewtheme);
-        imageview3.setOnClickListener(new View.OnClickListener() {
+        ImageView previewtheme = findViewById(R.id.previewtheme);
+        previewtheme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mode = "prethemes";
