@@ -38,7 +38,7 @@ public class ThemepreviewActivity extends Activity {
         adContainer.addView(adView);
         adView.loadAd();
 		// Views are bound and their listeners attached before initializeLogic styles them, since
-		// _gd needs those bound views.
+		// applyGradientStyle needs those bound views.
 		initialize(savedInstanceState);
 		initializeLogic();
 	}
@@ -63,9 +63,9 @@ public class ThemepreviewActivity extends Activity {
 				// Each tab sets its own preview, then styles the other two as unselected before
 				// filling itself.
 				linear3.setBackgroundResource(R.drawable.iphone14promaxlauncher1);
-				_gd(textview2, "#ffffff", "#FCBD00", 20);
-                _gd(textview3, "#ffffff", "#FCBD00", 20);
-                _gd(textview1, "#FCBD00", "#FCBD00", 20);
+				applyGradientStyle(textview2, "#ffffff", "#FCBD00", 20);
+                applyGradientStyle(textview3, "#ffffff", "#FCBD00", 20);
+                applyGradientStyle(textview1, "#FCBD00", "#FCBD00", 20);
 
 			}
 		});
@@ -74,9 +74,9 @@ public class ThemepreviewActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				linear3.setBackgroundResource(R.drawable.iphone14promaxlauncher2);
-                _gd(textview1, "#ffffff", "#FCBD00", 20);
-                _gd(textview3, "#ffffff", "#FCBD00", 20);
-                _gd(textview2, "#FCBD00", "#FCBD00", 20);
+                applyGradientStyle(textview1, "#ffffff", "#FCBD00", 20);
+                applyGradientStyle(textview3, "#ffffff", "#FCBD00", 20);
+                applyGradientStyle(textview2, "#FCBD00", "#FCBD00", 20);
 			}
 		});
 
@@ -84,19 +84,19 @@ public class ThemepreviewActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				linear3.setBackgroundResource(R.drawable.iphone14promaxlauncher3);
-                _gd(textview2, "#ffffff", "#FCBD00", 20);
-                _gd(textview1, "#ffffff", "#FCBD00", 20);
-                _gd(textview3, "#FCBD00", "#FCBD00", 20);
+                applyGradientStyle(textview2, "#ffffff", "#FCBD00", 20);
+                applyGradientStyle(textview1, "#ffffff", "#FCBD00", 20);
+                applyGradientStyle(textview3, "#FCBD00", "#FCBD00", 20);
 			}
 		});
 	}
 
 	private void initializeLogic() {
 		// Starting state: the first tab is selected, matching the look after textview1 is tapped.
-		_gd(linear4, "#008000", "#008000", 20);
-        _gd(textview1, "#FCBD00", "#FCBD00", 20);
-        _gd(textview2, "#ffffff", "#FCBD00", 20);
-        _gd(textview3, "#ffffff", "#FCBD00", 20);
+		applyGradientStyle(linear4, "#008000", "#008000", 20);
+        applyGradientStyle(textview1, "#FCBD00", "#FCBD00", 20);
+        applyGradientStyle(textview2, "#ffffff", "#FCBD00", 20);
+        applyGradientStyle(textview3, "#ffffff", "#FCBD00", 20);
 	}
 
 	@Override
@@ -112,14 +112,14 @@ public class ThemepreviewActivity extends Activity {
 
 	/**
 	 * Gives a view a rounded background, for example fill "#FCBD00", 20px corners, 2px border in
-	 * _color2. Color.parseColor throws IllegalArgumentException for an unparseable string.
+	 * borderHex. Color.parseColor throws IllegalArgumentException for an unparseable string.
 	 */
-	private void _gd(final View _view, final String _color, final String _color2, final double _round) {
-		GradientDrawable gg = new GradientDrawable();
-		gg.setColor(Color.parseColor(_color));
-		gg.setCornerRadius((float)_round);
-		gg.setStroke(2, Color.parseColor(_color2));
-		_view.setBackground(gg);
+	private void applyGradientStyle(final View view, final String fillHex, final String borderHex, final double radius) {
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(fillHex));
+		gd.setCornerRadius((float)radius);
+		gd.setStroke(2, Color.parseColor(borderHex));
+		view.setBackground(gd);
 	}
 
 }

@@ -223,19 +223,19 @@ public class WallspreviewActivity extends Activity {
 
 	/**
 	 * Builds a fresh rounded background for one tab. The first colour fills the shape and the
-	 * second draws its border, so the names top and bottom do not describe a gradient.
+	 * second draws its border.
 	 * Color.parseColor throws IllegalArgumentException on a malformed string such as "FCBD00"
 	 * without the hash, so every call site must pass "#RRGGBB" or "#AARRGGBB".
 	 */
-	private void applyGradientStyle(View view, String topHex, String bottomHex, double radius) {
+	private void applyGradientStyle(View view, String fillHex, String borderHex, double radius) {
     GradientDrawable gd = new GradientDrawable();
-    gd.setColor(Color.parseColor(topHex));
+    gd.setColor(Color.parseColor(fillHex));
     // The radius is in pixels, so 20 gives noticeably rounder corners on low-density screens.
     gd.setCornerRadius((float)radius); // set corner radius
     // The border is 2 raw pixels, not dp, so it looks thinner on dense screens. With the selected
     // style, fill and border share #FCBD00 and the tab reads as one solid block. Unselected tabs
     // show white with a #FCBD00 outline.
-    gd.setStroke(2, Color.parseColor(bottomHex));
+    gd.setStroke(2, Color.parseColor(borderHex));
     view.setBackground(gd);
 }
 
